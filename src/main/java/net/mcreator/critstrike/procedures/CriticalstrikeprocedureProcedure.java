@@ -9,7 +9,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -35,8 +34,8 @@ public class CriticalstrikeprocedureProcedure {
 			return;
 		double random = 0;
 		double enchant_level = 0;
-		if (EnchantmentHelper.m_44843_((Enchantment) CritStrikeModEnchantments.CRITICALSTRIKE.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
-			enchant_level = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) CritStrikeModEnchantments.CRITICALSTRIKE.get());
+		if (EnchantmentHelper.m_44843_(CritStrikeModEnchantments.CRITICALSTRIKE.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
+			enchant_level = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CritStrikeModEnchantments.CRITICALSTRIKE.get());
 			// each level adds a 5% chance of an extra player-attack hit for double the damage
 			random = Math.random() * 100;
 			if (enchant_level == 1 && random <= 5 && damagesource.m_276093_(DamageTypes.f_268464_)) {
