@@ -35,7 +35,7 @@ public class CriticalstrikeprocedureProcedure {
 		double random = 0;
 		double enchant_level = 0;
 		if (EnchantmentHelper.m_44843_(CritStrikeModEnchantments.CRITICALSTRIKE.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
-			enchant_level = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CritStrikeModEnchantments.CRITICALSTRIKE.get());
+			enchant_level = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CritStrikeModEnchantments.CRITICALSTRIKE.get());
 			// each level adds a 5% chance of an extra player-attack hit for double the damage
 			random = Math.random() * 100;
 			if (enchant_level == 1 && random <= 5 && damagesource.m_276093_(DamageTypes.f_268464_)) {
